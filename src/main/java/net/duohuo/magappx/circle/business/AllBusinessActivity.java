@@ -1,0 +1,6 @@
+package net.duohuo.magappx.circle.business;
+
+import net.duohuo.magappx.common.base.MagBaseActivity;
+
+public class AllBusinessActivity extends MagBaseActivity {
+}

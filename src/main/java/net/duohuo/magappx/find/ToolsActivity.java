@@ -1,0 +1,6 @@
+package net.duohuo.magappx.find;
+
+import net.duohuo.magappx.common.base.MagBaseActivity;
+
+public class ToolsActivity extends MagBaseActivity {
+}

@@ -1,0 +1,6 @@
+package net.duohuo.magappx.makefriends;
+
+import net.duohuo.magappx.common.base.MagBaseActivity;
+
+public class SayHelloActivity extends MagBaseActivity {
+}
