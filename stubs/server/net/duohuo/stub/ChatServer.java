@@ -1,3 +1,5 @@
+// Stand-in for the app's server (the chat pages' UserNotify endpoints), for the tests and the launcher.
+
 package net.duohuo.stub;
 
 import com.alibaba.fastjson.JSON;

@@ -53,8 +53,8 @@ public abstract class PageTestBase {
                 controller.pause().stop().destroy();
             }
         }
+        // the setting stays on this machine: a late request finds the closed port
         server.stop();
-        System.clearProperty(Net.SERVER_PROPERTY);
     }
 
     /**

@@ -1,3 +1,5 @@
+// Stand-in for Alibaba's device-id SDK (UTDevice), which no registry here serves.
+
 package com.ta.utdid2.device;
 
 import android.content.Context;
