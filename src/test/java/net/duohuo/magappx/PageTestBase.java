@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.ListView;
+import android.widget.TextView;
 
 import java.io.IOException;
 import java.time.Duration;
@@ -72,6 +74,17 @@ public abstract class PageTestBase {
         ActivityController<T> controller = Robolectric.buildActivity(page, intent).setup();
         opened.add(controller);
         return controller;
+    }
+
+    protected static int rows(ListView list) {
+        return list.getCount() - list.getFooterViewsCount();
+    }
+
+    /**
+     * The text of view id in the row at position.
+     */
+    protected static String text(ListView list, int position, int id) {
+        return ((TextView) list.getAdapter().getView(position, null, list).findViewById(id)).getText().toString();
     }
 
     /**

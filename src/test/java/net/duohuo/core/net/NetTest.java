@@ -50,8 +50,8 @@ public class NetTest extends PageTestBase {
 
         pointAtAClosedPort();
         ListView again = open(FansActivity.class, "user_id", "1").get().findViewById(R.id.fans_listView);
-        assertEquals(20, again.getCount() - again.getFooterViewsCount());
+        assertEquals(20, rows(again));
         pass(300);
-        assertEquals(20, again.getCount() - again.getFooterViewsCount());
+        assertEquals(20, rows(again));
     }
 }

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.view.View;
 import android.widget.HeaderViewListAdapter;
 import android.widget.ImageView;
-import android.widget.ListView;
 import android.widget.TextView;
 
 import net.duohuo.core.adapter.DataPage;
@@ -21,21 +20,13 @@ import org.junit.Test;
 
 public class FansActivityTest extends PageTestBase {
 
-    static int rows(ListView list) {
-        return list.getCount() - list.getFooterViewsCount();
-    }
-
-    static String row(ListView list, int position) {
-        return ((TextView) list.getAdapter().getView(position, null, list).findViewById(R.id.name)).getText().toString();
-    }
-
     @Test
     public void firstPageAndTitleWithTheCount() {
         FansActivity page = open(FansActivity.class, "user_id", "1").get();
         waitUntil(() -> rows(page.listView) > 0);
 
         assertEquals(20, rows(page.listView));
-        assertEquals("陈一鸣", row(page.listView, 0));
+        assertEquals("陈一鸣", text(page.listView, 0, R.id.name));
         assertEquals("粉丝(25)", page.getTitle().toString());
     }
 
@@ -45,7 +36,7 @@ public class FansActivityTest extends PageTestBase {
         waitUntil(() -> rows(page.listView) == 20);
         page.listView.setSelection(19);
         waitUntil(() -> rows(page.listView) == 25);
-        assertEquals("杜文博", row(page.listView, 24));
+        assertEquals("杜文博", text(page.listView, 24, R.id.name));
 
         page.listView.setSelection(24);
         waitUntil(() -> page.listView.getFooterViewsCount() == 0);
@@ -62,7 +53,7 @@ public class FansActivityTest extends PageTestBase {
         waitUntil(() -> rows(page.listView) > 0);
 
         assertEquals(2, rows(page.listView));
-        assertEquals("林小雨", row(page.listView, 0));
+        assertEquals("林小雨", text(page.listView, 0, R.id.name));
         assertEquals("粉丝(2)", page.getTitle().toString());
     }
 

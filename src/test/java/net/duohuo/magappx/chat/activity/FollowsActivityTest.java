@@ -1,7 +1,5 @@
 package net.duohuo.magappx.chat.activity;
 
-import static net.duohuo.magappx.chat.activity.FansActivityTest.row;
-import static net.duohuo.magappx.chat.activity.FansActivityTest.rows;
 import static org.junit.Assert.assertEquals;
 
 import android.view.View;
@@ -20,8 +18,8 @@ public class FollowsActivityTest extends PageTestBase {
         waitUntil(() -> rows(page.listView) > 0);
 
         assertEquals(2, rows(page.listView));
-        assertEquals("林小雨", row(page.listView, 0));
-        assertEquals("王思远", row(page.listView, 1));
+        assertEquals("林小雨", text(page.listView, 0, R.id.name));
+        assertEquals("王思远", text(page.listView, 1, R.id.name));
         assertEquals("关注(2)", page.getTitle().toString());
     }
 

@@ -1,13 +1,10 @@
 package net.duohuo.magappx.chat.activity;
 
-import static net.duohuo.magappx.chat.activity.FansActivityTest.rows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.widget.ListView;
-import android.widget.TextView;
 
 import net.duohuo.magapp.R;
 import net.duohuo.magappx.PageTestBase;
@@ -28,10 +25,6 @@ public class LetterChatActivityTest extends PageTestBase {
         LetterChatActivity page = controller.get();
         waitUntil(() -> rows(page.mailChatLv) > 0);
         return page;
-    }
-
-    static String text(ListView list, int position, int id) {
-        return ((TextView) list.getAdapter().getView(position, null, list).findViewById(id)).getText().toString();
     }
 
     @Test
