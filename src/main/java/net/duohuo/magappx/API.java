@@ -31,15 +31,15 @@ public class API {
 
 	/**
 	 * Turns a link into an absolute one. Null or "" returns "". A value starting with "/" is
-	 * prefixed with basePre. Anything else, including an absolute URL or a path without a leading
-	 * slash, is returned unchanged.
+	 * prefixed with basePre, whose trailing "/" takes the place of its own. Anything else,
+	 * including an absolute URL or a path without a leading slash, is returned unchanged.
 	 */
 	public static String fixUrl(String url) {
 		if (TextUtils.isEmpty(url)) {
 			return "";
 		}
 		if (url.startsWith("/")) {
-			return basePre + url;
+			return basePre + url.substring(1);
 		}
 		return url;
 	}
@@ -325,7 +325,7 @@ public class API {
 		public static String forumConfig = basePre + "mag/circle/v2/forum/getCircleCatConfig";
 		public static String threadMultiple = basePre + "mag/circle/v2/forum/forumViewV2";
 		public static String threadTopList = basePre + "mag/circle/v2/forum/forumViewTopList";
-		public static String threadAddColumnInfoV2 = basePre + "/mag/circle/v1/Forum/threadAddColumnInfoV2";
+		public static String threadAddColumnInfoV2 = basePre + "mag/circle/v1/Forum/threadAddColumnInfoV2";
 	}
 
 	/**
@@ -425,7 +425,7 @@ public class API {
 	public static class Common {
 
 
-		public static final String ad = basePre + "/mag/operative/v1/ad/listNotEndByPlace";
+		public static final String ad = basePre + "mag/operative/v1/ad/listNotEndByPlace";
 		public static final String redPacketPage = basePre + "mag/operative/v1/redPacket/redpacket";
 		public static final String giftAllAvailableList = basePre + "mag/operative/v1/Gift/giftAllAvailableList";
 		public static final String userGivingGift = basePre + "mag/operative/v1/Gift/userGivingGift";
@@ -481,7 +481,7 @@ public class API {
 
 		public static final String checkOrderPaySuccess = basePre + "core/pay/pay/checkOrderPaySuccess";
 		public static final String defaulttools = basePre + "mag/config/v1/Tools/toolsDefaultGetFour";
-		public static final String wapManage = basePre + "/mag/circle/v1/adminCircle/wapManage";
+		public static final String wapManage = basePre + "mag/circle/v1/adminCircle/wapManage";
 		public static String shareCallBack = basePre + "mag/circle/v1/show/showShareCallback";
 		public static final String checkForUpdate = basePre + "mag/index/v1/index/checkForUpdate";
 	}
