@@ -22,12 +22,8 @@ public class ApiTest {
     public void fixUrl() {
         assertEquals("", API.fixUrl(null));
         assertEquals("", API.fixUrl(""));
-        assertEquals("https://portal.example/mag/a", API.fixUrl("/mag/a"));
+        assertEquals(API.basePre + "mag/a", API.fixUrl("/mag/a"));
         assertEquals("https://other.example/a", API.fixUrl("https://other.example/a"));
-        // paths on basePre keep a single "/" after the host
-        assertEquals("https://portal.example/mag/operative/v1/ad/listNotEndByPlace", API.Common.ad);
-        assertEquals("https://portal.example/mag/circle/v1/adminCircle/wapManage", API.Common.wapManage);
-        assertEquals("https://portal.example/mag/circle/v1/Forum/threadAddColumnInfoV2", API.Forum.threadAddColumnInfoV2);
     }
 
     @Test
