@@ -76,10 +76,10 @@ public class FansActivity extends MagBaseActivity implements DataPage.OnLoadSucc
     }
 
     @Override
-    public void onLoadSuccess(Task task, int totalCount) {
-        // The title changes only for a non-null result with totalCount equal to 1. Any exception
+    public void onLoadSuccess(Task task, int page) {
+        // The title changes only for a non-null result for page 1. Any exception
         // while reading fans_count leaves the title as it was.
-        if (task.getResult() != null && totalCount == 1) {
+        if (task.getResult() != null && page == 1) {
             try {
                 fansCount = task.getResult().json().getString("fans_count");
                 // An empty fans_count gives the plain title. A count of 12 gives the title

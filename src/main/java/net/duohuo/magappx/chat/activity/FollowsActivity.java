@@ -80,10 +80,10 @@ public class FollowsActivity extends MagBaseActivity implements DataPage.OnLoadS
     }
 
     @Override
-    public void onLoadSuccess(Task task, int totalCount) {
-        // Only a non-null result with totalCount of 1 updates the title. An exception leaves the
+    public void onLoadSuccess(Task task, int page) {
+        // Only a non-null result for page 1 updates the title. An exception leaves the
         // title unchanged.
-        if (task.getResult() != null && totalCount == 1) {
+        if (task.getResult() != null && page == 1) {
             try {
                 //在请求成功之后设置fansCount
                 fansCount = task.getResult().json().getString("follow_count");

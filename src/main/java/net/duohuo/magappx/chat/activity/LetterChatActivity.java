@@ -127,8 +127,8 @@ public class LetterChatActivity extends MagBaseActivity implements DataPage.OnLo
     }
 
     @Override
-    public void onLoadSuccess(Task task, int totalCount) {
-        if (task.getResult() != null && task.getResult().success() && totalCount == 1) {
+    public void onLoadSuccess(Task task, int page) {
+        if (task.getResult() != null && task.getResult().success() && page == 1) {
             // hasFresh limits the jump to the last message to the first such load. Later timed
             // refreshes then don't move a user who has scrolled up.
             if (!hasFresh){
