@@ -68,8 +68,8 @@ public class FansActivity extends MagBaseActivity implements DataPage.OnLoadSucc
         listView.setAdapter(dataPageAdapter);
         // A ViewStub can be inflated only once, so initView must not run twice on the same layout.
         View emptyView = ((ViewStub) findViewById(R.id.empty_box)).inflate();
-        ImageView empty_image = (ImageView) emptyView.findViewById(R.id.list_empty_image);
-        TextView empty_title = (TextView) emptyView.findViewById(R.id.list_empty_text);
+        ImageView empty_image = emptyView.findViewById(R.id.list_empty_image);
+        TextView empty_title = emptyView.findViewById(R.id.list_empty_text);
         empty_image.setImageResource(R.drawable.exception_no_user);
         empty_title.setText("积极发布内容，更容易获得粉丝哦");
         listView.setEmptyView(emptyView);

@@ -71,8 +71,8 @@ public class FollowsActivity extends MagBaseActivity implements DataPage.OnLoadS
         listView.setAdapter(dataPageAdapter);
         // A ViewStub can be inflated only once, so initView must run only once per layout.
         View emptyView = ((ViewStub) findViewById(R.id.empty_box)).inflate();
-        ImageView empty_image = (ImageView) emptyView.findViewById(R.id.list_empty_image);
-        TextView empty_title = (TextView) emptyView.findViewById(R.id.list_empty_text);
+        ImageView empty_image = emptyView.findViewById(R.id.list_empty_image);
+        TextView empty_title = emptyView.findViewById(R.id.list_empty_text);
         empty_image.setImageResource(R.drawable.exception_no_user);
         empty_title.setText("暂无关注");
         listView.setEmptyView(emptyView);
